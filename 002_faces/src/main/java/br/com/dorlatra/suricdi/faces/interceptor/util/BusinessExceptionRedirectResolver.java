@@ -1,0 +1,5 @@
+package br.com.dorlatra.suricdi.faces.interceptor.util;
+
+public class BusinessExceptionRedirectResolver {
+
+}
