@@ -7,7 +7,8 @@ import lombok.AllArgsConstructor;
 import lombok.experimental.Delegate;
 
 /**
- * Lets the pool reset a session: the SQS session has no message listener and throws on setMessageListener.
+ * Lets the pool reset a session: the SQS session has no message listener and throws on
+ * setMessageListener.
  */
 @AllArgsConstructor
 public class SQSSession implements Session {
